@@ -17,7 +17,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class ViewsTest {
@@ -77,7 +76,6 @@ public class ViewsTest {
         Pages first = new Pages();
         pager.PagerAdapter = first;
         root.addView(pager);
-        ShadowLooper.idleMainLooper();
         assertSame(first, pager.getAdapter());
         assertEquals(1, pager.getChildCount());
 
