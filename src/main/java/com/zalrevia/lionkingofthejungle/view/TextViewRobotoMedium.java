@@ -2,6 +2,7 @@ package com.zalrevia.lionkingofthejungle.view;
 
 import android.annotation.TargetApi;
 import android.content.Context;
+import android.os.Build;
 import android.util.AttributeSet;
 import android.widget.TextView;
 
@@ -15,7 +16,7 @@ public class TextViewRobotoMedium extends TextView {
     /**
      * This constructor needs API 21 or later.
      */
-    @TargetApi(21)
+    @TargetApi(Build.VERSION_CODES.LOLLIPOP)
     public TextViewRobotoMedium(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         setTypeface(e.b(context));
